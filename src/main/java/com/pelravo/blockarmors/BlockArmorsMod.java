@@ -2,6 +2,7 @@ package com.pelravo.blockarmors;
 
 import com.mojang.logging.LogUtils;
 
+import net.minecraft.resources.Identifier;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -29,5 +30,11 @@ public class BlockArmorsMod {
         modEventBus.addListener(Content::addCreativeTabItems);
         // The count comes from Content after registration.
         LOGGER.info("Utility Armors & Tools port: {} items registered", Content.count());
+        new PortTestHarness().onInitialize();
+    }
+
+    /** The identifier of a path in the mod's namespace. */
+    public static Identifier id(String path) {
+        return Identifier.fromNamespaceAndPath(MODID, path);
     }
 }

@@ -31,4 +31,9 @@ public final class Helpers {
         // gets the default namespace. The sound itself is looked up on first use.
         return DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse(id));
     }
+
+    /** The game's intentionally empty sound event, for armor that equips silently. */
+    public static Holder<SoundEvent> silentSound() {
+        return sound("intentionally_empty");
+    }
 }

@@ -1,19 +1,19 @@
 package com.pelravo.blockarmors;
 
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStartedEvent;
 
 /**
- * Harness testowy portu. Gdy ustawiona jest systemowa flaga {@code -Dvardeex.autostop=true},
+ * Harness testowy portu. Gdy ustawiona jest systemowa flaga {@code -Dpelravo.autostop=true},
  * po starcie serwera zapisuje w logu linie SERIAFAB TEST (liczba itemów, receptur moda
- * i wszystkich receptur), a następnie zatrzymuje serwer po {@code -Dvardeex.autostop.delay} ms.
+ * i wszystkich receptur), a następnie zatrzymuje serwer po {@code -Dpelravo.autostop.delay} ms.
  */
-public class PortTestHarness implements ModInitializer {
+public class PortTestHarness {
 
-    @Override
     public void onInitialize() {
-        ServerLifecycleEvents.SERVER_STARTED.register(server -> {
+        NeoForge.EVENT_BUS.addListener(ServerStartedEvent.class, event -> {
+            MinecraftServer server = event.getServer();
             // Boolean.getBoolean is true only when the system property equals "true", ignoring
             // case, so an unset or misspelled flag leaves the server running.
             if (Boolean.getBoolean("pelravo.autostop")) {
@@ -33,7 +33,7 @@ public class PortTestHarness implements ModInitializer {
                 }
                 final long wait = delay;
                 MinecraftServer srv = server;
-                // Sleeping on a separate thread keeps the SERVER_STARTED callback from blocking
+                // Sleeping on a separate thread keeps the ServerStartedEvent listener from blocking
                 // server startup.
                 Thread t = new Thread(() -> {
                     try {
