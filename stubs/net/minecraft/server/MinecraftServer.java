@@ -11,7 +11,6 @@ public class MinecraftServer {
     private volatile boolean running = true;
 
     public RecipeManager getRecipeManager() { return recipeManager; }
-    public ServerLevel overworld() { return overworld; }
     public boolean isRunning() { return running; }
 
     /** Stops the server loop. */

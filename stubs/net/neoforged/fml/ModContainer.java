@@ -1,14 +1,4 @@
-// Stand-in for NeoForge's ModContainer (the host is not served here): the loaded mod's id.
+// Stand-in for NeoForge's ModContainer (the host is not served here): handed to the mod's constructor.
 package net.neoforged.fml;
 
-public class ModContainer {
-    private final String modId;
-
-    public ModContainer(String modId) {
-        this.modId = modId;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-}
+public class ModContainer {}

@@ -27,7 +27,7 @@ public final class StandInLauncher {
         Class<?> modClass = Class.forName(args[0]);
         String modId = modClass.getAnnotation(Mod.class).value();
         LOGGER.info("Constructing mod {}", modId);
-        modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId));
+        modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
         modBus.post(new RegisterEvent());
         for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES)) {
             BuildCreativeModeTabContentsEvent event = modBus.post(new BuildCreativeModeTabContentsEvent(tab));

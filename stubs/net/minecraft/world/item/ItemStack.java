@@ -15,7 +15,6 @@ public class ItemStack {
         this.item = item;
     }
 
-    public Item getItem() { return item; }
     public int getMaxDamage() { return item.maxDamage; }
     public int getDamageValue() { return damage; }
     public boolean isEmpty() { return count <= 0; }

@@ -12,7 +12,7 @@ final class TestGame {
     static final int COUNT_BEFORE_REGISTER_EVENT;
 
     static {
-        new BlockArmorsMod(MOD_BUS, new ModContainer(BlockArmorsMod.MODID));
+        new BlockArmorsMod(MOD_BUS, new ModContainer());
         COUNT_BEFORE_REGISTER_EVENT = Content.count();
         MOD_BUS.post(new RegisterEvent());
     }
