@@ -32,7 +32,6 @@ public class PortTestHarness {
                     delay = 3000L;
                 }
                 final long wait = delay;
-                MinecraftServer srv = server;
                 // Sleeping on a separate thread keeps the ServerStartedEvent listener from blocking
                 // server startup.
                 Thread t = new Thread(() -> {
@@ -43,7 +42,7 @@ public class PortTestHarness {
                         Thread.currentThread().interrupt();
                     }
                     BlockArmorsMod.LOGGER.info("[autostop] zatrzymuje testowy serwer (server.halt(false))");
-                    srv.halt(false);
+                    server.halt(false);
                 }, "pelravo-autostop");
                 // A daemon thread does not keep the JVM alive if it exits first.
                 t.setDaemon(true);
